@@ -51,6 +51,7 @@ public class ApGDPRInitializer {
         try {
             // 通过反射调用ApGdpr的非公开方法注册协议
             Method method = ApGdpr.class.getDeclaredMethod(VYdem.vBIJL(""), ISdkAgreement.class);
+            method.setAccessible(true);
             method.invoke(null, agreement);
         } catch (IllegalAccessException | NoSuchMethodException | InvocationTargetException e) {
             Log.e(
